@@ -75,7 +75,7 @@ class FileAdapter(private val context: Activity, val arrayList: ArrayList<FilesE
                     GlobalScope.launch {
                         // This runs in the background; the FilesFragment replacement below is
                         // committed without waiting for it.
-                        Application.filesDatabase.getFilesDao().delete(
+                        Application.filesDatabase.filesDao.delete(
                             arrayList[position].name
                         )
                         val file = File(arrayList[position].path)
@@ -107,7 +107,7 @@ class FileAdapter(private val context: Activity, val arrayList: ArrayList<FilesE
      */
     private fun checkIcon(type: String): Int {
         return when (type) {
-            "message" -> {
+            "text" -> {
                 R.drawable.ic_baseline_message
             }
             "video" -> {
