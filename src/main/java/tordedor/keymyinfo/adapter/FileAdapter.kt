@@ -16,8 +16,7 @@ import tordedor.keymyinfo.R
 import tordedor.keymyinfo.common.Application
 import tordedor.keymyinfo.data.database.entities.FilesEntity
 import tordedor.keymyinfo.fragments.FilesFragment
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The list is not handed to ArrayAdapter, so getCount and getItem must read arrayList directly.
@@ -72,9 +71,9 @@ class FileAdapter(private val context: Activity, val arrayList: ArrayList<FilesE
                     dialog.dismiss()
                 }
                 .setPositiveButton(context.resources.getString(R.string.yes)) { _, _ ->
-                    GlobalScope.launch {
-                        // This runs in the background; the FilesFragment replacement below is
-                        // committed without waiting for it.
+                    runBlocking {
+                        // The row and the file are gone before the FilesFragment below lists
+                        // the files anew.
                         Application.filesDatabase.filesDao.delete(
                             arrayList[position].name
                         )
