@@ -79,19 +79,24 @@ def rewrite_for_aapt1(res):
                 open(path, 'w', encoding='utf-8').write(new)
 
 
-def checked_in_ids():
-    """(type, name) -> id, as the checked-in R.java gives them."""
+def read_r(path, field):
+    """(type, name) -> id, from an R.java whose fields match [field] (name, then number)."""
     ids, kind = {}, None
-    for line in open(R_JAVA, encoding='utf-8'):
+    for line in open(path, encoding='utf-8'):
         match = re.match(r'\s*public static final class (\w+)', line)
         if match:
             kind = match.group(1)
             continue
-        match = re.match(r'\s*public static final int (\w+) = (-?\d+);', line)
+        match = re.match(field, line)
         if match:
             name = match.group(1).replace('_', '.') if kind == 'style' else match.group(1)
-            ids[(kind, name)] = int(match.group(2))
+            ids[(kind, name)] = int(match.group(2), 0)
     return ids
+
+
+def checked_in_ids():
+    """(type, name) -> id, as the checked-in R.java gives them."""
+    return read_r(R_JAVA, r'\s*public static final int (\w+) = (-?\d+);')
 
 
 def defined_resources(res):
@@ -147,16 +152,7 @@ def run_aapt(res, res_dirs, packages):
 
 def check_ids(gen, ids, defined):
     generated = os.path.join(gen, *PACKAGE.split('.'), 'R.java')
-    made, kind = {}, None
-    for line in open(generated, encoding='utf-8'):
-        match = re.match(r'\s*public static final class (\w+)', line)
-        if match:
-            kind = match.group(1)
-            continue
-        match = re.match(r'\s*public static final int (\w+)=(0x[0-9a-f]+);', line)
-        if match:
-            name = match.group(1).replace('_', '.') if kind == 'style' else match.group(1)
-            made[(kind, name)] = int(match.group(2), 16)
+    made = read_r(generated, r'\s*public static final int (\w+)=(0x[0-9a-f]+);')
     wrong = [f'{kind}/{name}' for (kind, name) in defined | {k for k in ids if k[0] == 'id'}
              if (kind, name) in ids and made.get((kind, name)) != ids[(kind, name)]]
     os.remove(generated)

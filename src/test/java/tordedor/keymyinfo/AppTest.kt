@@ -120,6 +120,20 @@ abstract class AppTest {
         return files
     }
 
+    /** Builds Encrypt, text, [message], for [contact] or for me, and runs it. */
+    protected fun encryptText(message: String, contact: String? = null) {
+        chip(R.id.chipEncrypt)
+        chip(R.id.chipTypeText)
+        type(R.id.editTextOperation, message)
+        if (contact == null) {
+            chip(R.id.chipEncryptForMe)
+        } else {
+            chip(R.id.chipEncryptForOther)
+            pickSpinner(R.id.spinnerContact, contact)
+        }
+        run()
+    }
+
     protected fun clipboard(): String =
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .primaryClip!!.getItemAt(0).text.toString()

@@ -105,11 +105,7 @@ class FileOperationsTest : AppTest() {
     fun decryptsTheZipOfAnEncryptedText() {
         startMain()
         tab(R.id.encrypt)
-        chip(R.id.chipEncrypt)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, "zipped words")
-        chip(R.id.chipEncryptForMe)
-        run()
+        encryptText("zipped words")
 
         fromZip(R.id.chipDecrypt, lastZip())
         click(R.id.shareOperation)
@@ -174,11 +170,7 @@ class FileOperationsTest : AppTest() {
         tab(R.id.encrypt)
         encryptOrSign(R.id.chipSign, R.id.chipTypePhoto, fileNamed("cat.png"))
         click(R.id.newOperation)
-        chip(R.id.chipEncrypt)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, "hi")
-        chip(R.id.chipEncryptForMe)
-        run()
+        encryptText("hi")
 
         val textZip = lastZip(2)
         tab(R.id.filesMenu)

@@ -85,12 +85,7 @@ class HomeTest : AppTest() {
         assertTrue("robert" in contacts())
 
         tab(R.id.encrypt)
-        chip(R.id.chipEncrypt)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, "for robert")
-        chip(R.id.chipEncryptForOther)
-        pickSpinner(R.id.spinnerContact, "robert")
-        run()
+        encryptText("for robert", "robert")
         click(R.id.copyText)
         val cipher = Cipher.getInstance("RSA")
         cipher.init(Cipher.DECRYPT_MODE, bob.private)

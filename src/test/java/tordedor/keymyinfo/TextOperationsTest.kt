@@ -15,19 +15,6 @@ import tordedor.keymyinfo.fragments.operation.OperationLayoutFragment
 
 class TextOperationsTest : AppTest() {
 
-    private fun encryptText(message: String, contact: String? = null) {
-        chip(R.id.chipEncrypt)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, message)
-        if (contact == null) {
-            chip(R.id.chipEncryptForMe)
-        } else {
-            chip(R.id.chipEncryptForOther)
-            pickSpinner(R.id.spinnerContact, contact)
-        }
-        run()
-    }
-
     private fun decryptText(text: String) {
         chip(R.id.chipDecrypt)
         chip(R.id.chipText)
