@@ -174,5 +174,11 @@ class TextOperationsTest : AppTest() {
         assertEquals("Done! You finished encrypting your text", text(R.id.finishTitle))
         newOperation()
         assertTrue(manager.findFragmentById(R.id.operation) is OperationLayoutFragment)
+
+        // Back on another tab has no step to return to.
+        tab(R.id.home)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 }
