@@ -1,9 +1,9 @@
 package tordedor.keymyinfo
 
 import android.os.Bundle
+import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import tordedor.keymyinfo.fragments.EncryptFragment
 import tordedor.keymyinfo.fragments.FilesFragment
@@ -18,9 +18,6 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val navbar = findViewById<BottomNavigationView>(R.id.navbar)
         navbar.setOnItemSelectedListener { item ->
-            // The back stack holds steps of the Encrypt tab (New operation); popped on another tab
-            // they would look for containers that are gone.
-            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             replaceFragment(
                 when (item.itemId) {
                     R.id.encrypt -> EncryptFragment()
@@ -32,6 +29,17 @@ class MainActivity : AppCompatActivity() {
         }
         if (savedInstanceState == null) {
             replaceFragment(HomeFragment())
+        }
+        // The back stack holds the Encrypt tab's steps (New operation). Only the current operation
+        // screen's own entries are popped: older ones would bring back steps whose containers are
+        // gone.
+        onBackPressedDispatcher.addCallback(this) {
+            val encrypt = supportFragmentManager.findFragmentById(R.id.fragment_container) as? EncryptFragment
+            if (encrypt != null && supportFragmentManager.backStackEntryCount > encrypt.backStackBase) {
+                supportFragmentManager.popBackStack()
+            } else {
+                finish()
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import tordedor.keymyinfo.fragments.operation.BlankFragment
+import tordedor.keymyinfo.fragments.operation.EndingOperationFragment
 import tordedor.keymyinfo.fragments.operation.OperationLayoutFragment
 
 class TextOperationsTest : AppTest() {
@@ -174,9 +175,14 @@ class TextOperationsTest : AppTest() {
         assertEquals("Done! You finished encrypting your text", text(R.id.finishTitle))
         newOperation()
         assertTrue(manager.findFragmentById(R.id.operation) is OperationLayoutFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(manager.findFragmentById(R.id.operation) is EndingOperationFragment)
 
-        // Back on another tab has no step to return to.
+        // Back on another tab, or on a new operation screen, has no step to return to.
+        newOperation()
         tab(R.id.home)
+        tab(R.id.encrypt)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)

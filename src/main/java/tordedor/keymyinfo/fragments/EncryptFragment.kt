@@ -19,6 +19,21 @@ class EncryptFragment : Fragment() {
         R.id.fragment_container2bis, R.id.fragment_container2bis2, R.id.fragment_container3
     )
 
+    // The back stack entries that were there before this screen; MainActivity leaves them alone.
+    var backStackBase = 0
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        backStackBase = savedInstanceState?.getInt("backStackBase")
+            ?: parentFragmentManager.backStackEntryCount
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("backStackBase", backStackBase)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
