@@ -23,6 +23,13 @@ class TextOperationsTest : AppTest() {
         run()
     }
 
+    private fun signText(message: String) {
+        chip(R.id.chipSign)
+        chip(R.id.chipTypeText)
+        type(R.id.editTextOperation, message)
+        run()
+    }
+
     private fun checkText(text: String, who: String? = null) {
         chip(R.id.chipCheckSign)
         chip(R.id.chipText)
@@ -95,10 +102,7 @@ class TextOperationsTest : AppTest() {
         val ana = addContact("ana")
         startMain()
         tab(R.id.encrypt)
-        chip(R.id.chipSign)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, "I agree")
-        run()
+        signText("I agree")
         val signed = copyResult()
         assertTrue(signed.startsWith("I agree\n"))
 
@@ -130,10 +134,7 @@ class TextOperationsTest : AppTest() {
     fun aChangedOrUnsignedTextIsRefused() {
         startMain()
         tab(R.id.encrypt)
-        chip(R.id.chipSign)
-        chip(R.id.chipTypeText)
-        type(R.id.editTextOperation, "pay 10")
-        run()
+        signText("pay 10")
         val signed = copyResult()
 
         newOperation()

@@ -23,7 +23,7 @@ class Application : android.app.Application() {
         lateinit var contactDatabase: ContactDatabase
 
         // The step containers of fragment_encrypt, in the order the steps fill them.
-        private val STEP_CONTAINERS = intArrayOf(
+        val STEP_CONTAINERS = intArrayOf(
             R.id.typeOperation,
             R.id.fragment_container1,
             R.id.fragment_container2,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import tordedor.keymyinfo.R
+import tordedor.keymyinfo.common.Application
 import tordedor.keymyinfo.databinding.FragmentEncryptBinding
 import tordedor.keymyinfo.fragments.operation.OperationLayoutFragment
 
@@ -14,10 +15,9 @@ import tordedor.keymyinfo.fragments.operation.OperationLayoutFragment
  * containers of this view, starting with OperationLayoutFragment in "operation".
  */
 class EncryptFragment : Fragment() {
-    private val stepContainers = intArrayOf(
-        R.id.operation, R.id.typeOperation, R.id.fragment_container1, R.id.fragment_container2,
-        R.id.fragment_container2bis, R.id.fragment_container2bis2, R.id.fragment_container3
-    )
+    // Every container that holds a step: the operation, the later steps and the progress bar.
+    private val stepContainers =
+        Application.STEP_CONTAINERS + R.id.operation + R.id.fragment_container3
 
     // The back stack entries that were there before this screen; MainActivity leaves them alone.
     var backStackBase = 0
