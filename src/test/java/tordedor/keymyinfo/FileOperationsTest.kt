@@ -2,6 +2,7 @@ package tordedor.keymyinfo
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.ImageView
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
@@ -19,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 class FileOperationsTest : AppTest() {
@@ -113,12 +115,27 @@ class FileOperationsTest : AppTest() {
     }
 
     @Test
+    fun aTextTooLongForRSAIsEncryptedWithAESAndDecryptsFromItsZip() {
+        val letter = "This is a longer letter. ".repeat(12)
+        startMain()
+        tab(R.id.encrypt)
+        encryptText(letter)
+        assertEquals(View.GONE, view<View>(R.id.copyText).visibility)
+        assertEquals(setOf("encrypted.txt", "encryptedKey.pem", "iv"), entries(lastZip()).keys)
+
+        fromZip(R.id.chipDecrypt, lastZip())
+        click(R.id.shareOperation)
+        assertEquals(letter, String(read(chosen().data!!)))
+    }
+
+    @Test
     fun encryptsAFileThatOnlyTheContactCanOpen() {
         val ana = addContact("ana")
         val report = fileNamed("report.pdf")
         startMain()
         tab(R.id.encrypt)
         encryptOrSign(R.id.chipEncrypt, R.id.chipFile, report, "ana")
+        assertEquals("Done! You finished encrypting your file", text(R.id.finishTitle))
 
         val parts = entries(lastZip())
         assertArrayEquals(report.readBytes(), aesOpen(parts, ana.private, "encrypted.pdf"))
@@ -165,6 +182,7 @@ class FileOperationsTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures text as a device does
     fun theFilesTabListsFiltersSharesAndDeletes() {
         startMain()
         tab(R.id.encrypt)
@@ -177,6 +195,9 @@ class FileOperationsTest : AppTest() {
         waitFor { view<ListView>(R.id.fileList).adapter?.count == 2 }
         val list = view<ListView>(R.id.fileList)
         val row = list.adapter.getView(0, null, list)
+        // The name gets the room that the icons leave.
+        val shown = list.getChildAt(0).findViewById<android.widget.TextView>(R.id.fileName)
+        assertTrue(shown.width > list.width / 3)
         assertEquals(textZip.name, (row.findViewById<android.widget.TextView>(R.id.fileName)).text)
         assertEquals(R.drawable.ic_baseline_message,
             shadowOf(row.findViewById<ImageView>(R.id.iconName).drawable).createdFromResId)

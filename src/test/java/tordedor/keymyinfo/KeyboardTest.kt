@@ -53,6 +53,14 @@ class KeyboardTest : AppTest() {
         press(k.copyTextKeyboardButton)
         assertEquals(encrypted, clipboard())
 
+        // One RSA block holds 245 bytes; a longer text is refused, as the keyboard gives back text only.
+        k.introduceText.setText("x".repeat(245))
+        press(k.keyboardOperationButton)
+        assertEquals("x".repeat(245), String(cipher.doFinal(Base64.getDecoder().decode(k.finalMessageKeyboard.text.toString()))))
+        k.introduceText.setText("x".repeat(246))
+        press(k.keyboardOperationButton)
+        assertEquals(context.getString(R.string.maxKeyboard), k.finalMessageKeyboard.text.toString())
+
         val forMe = Cipher.getInstance("RSA")
         forMe.init(Cipher.ENCRYPT_MODE, RSA().getPublicKey(File(context.filesDir, "keys/publicRSA.cer").path))
         press(k.newOperationKeyboardButton)

@@ -126,9 +126,13 @@ class KeyboardService : InputMethodService() {
                 Toast.makeText(this, R.string.selectContact, Toast.LENGTH_LONG).show()
                 return
             }
-            OperationButtonFragment.operate(
-                this, arrayListOf(getString(R.string.encrypt), "text", text, "other", contact.toString())
-            )
+            val options = arrayListOf(getString(R.string.encrypt), "text", text, "other", contact.toString())
+            // The keyboard gives back text only, and a text too long for RSA would end in a zip.
+            if (!OperationButtonFragment.fitsRSA(this, options)) {
+                binding.finalMessageKeyboard.text = getString(R.string.maxKeyboard)
+                return
+            }
+            OperationButtonFragment.operate(this, options)
         } else {
             OperationButtonFragment.operate(this, arrayListOf(getString(R.string.decrypt), "text", text))
         }

@@ -369,11 +369,10 @@ class EndingOperationFragment : Fragment() {
     // Return the localized name of the kind of data that has just been processed
     private fun type(type: String): String {
 
-        // Only "text" and "zip" are recognized. Every other kind, including "file", gets the photo
-        // label.
+        // "text" gets the text label, "zip" and "file" the file label, and a photo the photo label.
         return if (type == "text") {
             resources.getString(R.string.text)
-        } else if (type == "zip") {
+        } else if (type == "zip" || type == "file") {
             resources.getString(R.string.file)
         } else {
             resources.getString(R.string.photo)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.security.interfaces.RSAPublicKey
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -76,8 +77,24 @@ class OperationButtonFragment : Fragment() {
             }
         }
 
-        // [op, kind, "RSA" | "AES", zipPath, (text) encrypted text]. A text is encrypted with RSA;
-        // a photo or a file with AES, whose key is encrypted with RSA.
+        private fun publicKey(context: Context, selectedOptions: ArrayList<String>): String {
+            val dir = context.filesDir.toString()
+            return if (selectedOptions[3] == "me") "$dir/keys/publicRSA.cer"
+            else "$dir/keysContact/${selectedOptions[4]}.cer"
+        }
+
+        /**
+         * Whether the text of the Encrypt [selectedOptions] fits one RSA block of the chosen key
+         * (245 bytes for a 2048-bit key with PKCS#1 padding).
+         */
+        fun fitsRSA(context: Context, selectedOptions: ArrayList<String>): Boolean {
+            val key = RSA().getPublicKey(publicKey(context, selectedOptions)) as RSAPublicKey
+            return selectedOptions[2].toByteArray().size <= key.modulus.bitLength() / 8 - 11
+        }
+
+        // [op, kind, "RSA" | "AES", zipPath, (RSA text) encrypted text]. A text that fits one RSA
+        // block is encrypted with RSA; a longer text, a photo or a file with AES, whose key is
+        // encrypted with RSA.
         private fun encrypt(
             context: Context,
             selectedOptions: ArrayList<String>,
@@ -85,19 +102,22 @@ class OperationButtonFragment : Fragment() {
         ): ArrayList<String> {
             val dir = context.filesDir.toString()
             val temp = "$dir/files/temp"
-            val publicKey = if (selectedOptions[3] == "me") "$dir/keys/publicRSA.cer"
-            else "$dir/keysContact/${selectedOptions[4]}.cer"
+            val publicKey = publicKey(context, selectedOptions)
             val zipPath = "$dir/files/encrypted$time.zip"
             val finalOptions = arrayListOf(selectedOptions[0], selectedOptions[1])
             val toZip: MutableList<String>
+            val message = File("$temp/message.txt")
             if (selectedOptions[1] == "text") {
-                val message = File("$temp/message.txt")
                 message.writeText(selectedOptions[2])
+            }
+            if (selectedOptions[1] == "text" && fitsRSA(context, selectedOptions)) {
                 val encrypted = RSA().encrypt(message.path, publicKey, time, context)
                 toZip = filesIn("$temp/encrypted$time")
                 finalOptions += listOf("RSA", zipPath, String(RSA().getEncodedBytes(encrypted)))
             } else {
-                AES().encryptFile(selectedOptions[2], time, context)
+                AES().encryptFile(
+                    if (selectedOptions[1] == "text") message.path else selectedOptions[2], time, context
+                )
                 RSA().encrypt("$temp/key.pem", publicKey, time, context)
                 toZip = filesIn("$temp/encrypted$time")
                 toZip += "$temp/iv"
