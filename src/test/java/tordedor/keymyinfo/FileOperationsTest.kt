@@ -146,7 +146,7 @@ class FileOperationsTest : AppTest() {
 
     // What the contact does with the zip: RSA opens the AES key, AES the file.
     private fun aesOpen(parts: Map<String, ByteArray>, key: PrivateKey, name: String): ByteArray {
-        val rsa = Cipher.getInstance("RSA")
+        val rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         rsa.init(Cipher.DECRYPT_MODE, key)
         val aesKey = rsa.doFinal(Base64.getDecoder().decode(parts.getValue("encryptedKey.pem")))
         val aes = Cipher.getInstance("AES/CBC/PKCS5Padding")

@@ -84,10 +84,19 @@ class HomeTest : AppTest() {
         assertTrue(showing(HomeFragment::class.java))
         assertTrue("robert" in contacts())
 
+        // A key from a device below API 26 comes wrapped every 76 characters.
+        val carl = newKeyPair()
+        addContactBy(0)
+        answerPicker(Intent().putExtra(Intents.Scan.RESULT, "-----BEGIN RSA PUBLIC KEY-----\n" +
+                android.util.Base64.encodeToString(carl.public.encoded, android.util.Base64.DEFAULT) +
+                "\n-----END RSA PUBLIC KEY-----\n"))
+        nameContact("carl")
+        assertArrayEquals(carl.public.encoded, File(context.filesDir, "keysContact/carl.cer").readBytes())
+
         tab(R.id.encrypt)
         encryptText("for robert", "robert")
         click(R.id.copyText)
-        val cipher = Cipher.getInstance("RSA")
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.DECRYPT_MODE, bob.private)
         assertEquals("for robert", String(cipher.doFinal(Base64.getDecoder().decode(clipboard()))))
     }

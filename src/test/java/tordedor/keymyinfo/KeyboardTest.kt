@@ -46,7 +46,7 @@ class KeyboardTest : AppTest() {
         k.introduceText.setText("see you")
         k.spinnerContactKeyboard.setSelection(0)
         press(k.keyboardOperationButton)
-        val cipher = Cipher.getInstance("RSA")
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.DECRYPT_MODE, ana.private)
         val encrypted = k.finalMessageKeyboard.text.toString()
         assertEquals("see you", String(cipher.doFinal(Base64.getDecoder().decode(encrypted))))
@@ -61,7 +61,7 @@ class KeyboardTest : AppTest() {
         press(k.keyboardOperationButton)
         assertEquals(context.getString(R.string.maxKeyboard), k.finalMessageKeyboard.text.toString())
 
-        val forMe = Cipher.getInstance("RSA")
+        val forMe = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         forMe.init(Cipher.ENCRYPT_MODE, RSA().getPublicKey(File(context.filesDir, "keys/publicRSA.cer").path))
         press(k.newOperationKeyboardButton)
         assertEquals("", k.finalMessageKeyboard.text.toString())

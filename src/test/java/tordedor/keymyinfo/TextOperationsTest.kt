@@ -61,7 +61,7 @@ class TextOperationsTest : AppTest() {
 
         assertEquals("Done! You finished encrypting your text", text(R.id.finishTitle))
         assertShown(R.id.shareOperation)
-        val cipher = Cipher.getInstance("RSA")
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.DECRYPT_MODE, ana.private)
         assertEquals("meet at noon", String(cipher.doFinal(Base64.getDecoder().decode(copyResult()))))
         val files = recordedFiles(1)
@@ -79,6 +79,11 @@ class TextOperationsTest : AppTest() {
         decryptText(encrypted)
 
         assertEquals("The original message:\n\nhello me", text(R.id.finalMessage))
+        assertEquals("hello me", copyResult())
+
+        // A text encrypted on a device below API 26 comes wrapped every 76 characters.
+        newOperation()
+        decryptText(encrypted.chunked(76).joinToString("\n"))
         assertEquals("hello me", copyResult())
     }
 
@@ -105,6 +110,10 @@ class TextOperationsTest : AppTest() {
         signText("I agree")
         val signed = copyResult()
         assertTrue(signed.startsWith("I agree\n"))
+        // Back to the result screen records its zip no second time.
+        newOperation()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
 
         newOperation()
         checkText(signed)
@@ -128,6 +137,7 @@ class TextOperationsTest : AppTest() {
         newOperation()
         checkText(byAna)
         assertEquals("The signature is correct. Signed by Ana", text(R.id.finishTitle))
+        assertEquals(1, recordedFiles(1).size)
     }
 
     @Test
@@ -179,6 +189,10 @@ class TextOperationsTest : AppTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(manager.findFragmentById(R.id.operation) is EndingOperationFragment)
+        // Coming back to the result screen records its zip no second time.
+        newOperation()
+        encryptText("twice")
+        assertEquals(2, recordedFiles(2).map { it.path }.toSet().size)
 
         // Back on another tab, or on a new operation screen, has no step to return to.
         newOperation()

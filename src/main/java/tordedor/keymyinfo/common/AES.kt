@@ -75,15 +75,16 @@ class AES {
     //DECRYPTION
     fun decrypt(fileName: String, time: String, context: Context):ByteArray{
         val toDecryptBytes = File(fileName).readBytes()
-        val iv = File(context.filesDir.toString() + "/files/temp/iv").readBytes()
+        // The IV is the one unzipped beside the encrypted file, with the key it belongs to.
+        val iv = File(File(fileName).parent, "iv").readBytes()
         val ivSpec = IvParameterSpec(iv)
         val key = File(context.filesDir.toString() + "/files/temp/decrypted" + time + "/key.pem").readBytes()
         val secretKey = SecretKeySpec(key, "AES")
         val cipher: Cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec)
         val decrypted = cipher.doFinal(toDecryptBytes)
-        val fos3 = FileOutputStream(context.filesDir.toString() + "/files/temp/decrypted" + time + "/decrypted." + fileName.substring(fileName.lastIndexOf("/")).split(".")[1])
-        fos3.write(decrypted)
+        FileOutputStream(context.filesDir.toString() + "/files/temp/decrypted" + time + "/decrypted." + fileName.substring(fileName.lastIndexOf("/")).split(".")[1])
+            .use { fos3 -> fos3.write(decrypted) }
         return decrypted
     }
 }

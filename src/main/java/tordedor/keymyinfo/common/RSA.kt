@@ -88,7 +88,7 @@ class RSA {
         // Here publicKey is a file path holding X.509 DER bytes.
         val key = getPublicKey(publicKey)
         val byteArray = File(fileName).readBytes()
-        var cipher=Cipher.getInstance("RSA")
+        var cipher=Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.ENCRYPT_MODE,key)
         val encrypted=cipher.doFinal(byteArray)
         // The output folder is filesDir plus "/files/temp/encrypted" plus time, so one folder per
@@ -99,8 +99,8 @@ class RSA {
         // IndexOutOfBoundsException.
         if(fileName.contains("key.pem")){
                 FileOutputStream(context?.filesDir.toString()+"/files/temp/encrypted"+time+
-                        "/encryptedKey."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).write(getEncodedBytes(encrypted))
-        }else FileOutputStream(context?.filesDir.toString()+"/files/temp/encrypted"+time+"/encrypted."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).write(getEncodedBytes(encrypted))
+                        "/encryptedKey."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).use { it.write(getEncodedBytes(encrypted)) }
+        }else FileOutputStream(context?.filesDir.toString()+"/files/temp/encrypted"+time+"/encrypted."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).use { it.write(getEncodedBytes(encrypted)) }
         // The caller gets raw ciphertext, while the file holds its Base64 text; decrypt expects
         // the Base64 form.
         return encrypted
@@ -126,7 +126,7 @@ class RSA {
 
 
         // Same extension rule as encrypt, e.g. "/x/doc.pdf" gives signed.pdf.
-        FileOutputStream(context?.filesDir.toString()+"/files/temp/signed"+time+"/signed."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).write(signature)
+        FileOutputStream(context?.filesDir.toString()+"/files/temp/signed"+time+"/signed."+fileName.substring(fileName.lastIndexOf("/")).split(".")[1]).use { it.write(signature) }
             return signature
     }
     /**
@@ -161,7 +161,7 @@ class RSA {
         val privateKey = getPrivateKey(context?.filesDir.toString() + "/keys/privateRSA.p12")
         // fileName is relative to filesDir/files/temp/.
         val byteArray = File(context?.filesDir.toString() +"/files/temp/"+fileName).readBytes()
-        var cipher = Cipher.getInstance("RSA")
+        var cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.DECRYPT_MODE,privateKey)
         // The file holds Base64 text written by encrypt, so it is decoded before the RSA step.
         val decrypted= cipher.doFinal(getDecoded(byteArray))
@@ -169,8 +169,8 @@ class RSA {
        // The extension is the second dot-separated piece of the whole fileName, e.g.
        // "encrypted5/encryptedKey.pem" gives key.pem; a dot earlier in the path changes the
        // result.
-       if(fileName.contains("encryptedKey.pem"))FileOutputStream(context?.filesDir.toString()+"/files/temp/decrypted"+time+"/key."+fileName.split(".")[1]).write(decrypted)
-       else FileOutputStream(context?.filesDir.toString()+"/files/temp/decrypted"+time+"/decrypted."+fileName.split(".")[1]).write(decrypted)
+       if(fileName.contains("encryptedKey.pem"))FileOutputStream(context?.filesDir.toString()+"/files/temp/decrypted"+time+"/key."+fileName.split(".")[1]).use { it.write(decrypted) }
+       else FileOutputStream(context?.filesDir.toString()+"/files/temp/decrypted"+time+"/decrypted."+fileName.split(".")[1]).use { it.write(decrypted) }
         return decrypted
     }
 
@@ -299,10 +299,10 @@ class RSA {
         // Only the exact marker lines with single newlines are removed.
         var key = stringPublicKey.replace("-----BEGIN RSA PUBLIC KEY-----\n", "")
         key = key.replace("\n-----END RSA PUBLIC KEY-----\n", "")
-        // The java.util decoder rejects line breaks while android.util.Base64 ignores them, so
-        // text produced on the older branch decodes only there.
+        // The MIME decoder, like android.util.Base64, skips the line breaks that the older branch
+        // writes, so a key from either branch decodes on both.
         val byteKey: ByteArray = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            java.util.Base64.getDecoder().decode(key.toByteArray())
+            java.util.Base64.getMimeDecoder().decode(key.toByteArray())
         } else {
             android.util.Base64.decode(key.toByteArray(), android.util.Base64.DEFAULT)
         }
@@ -326,11 +326,10 @@ class RSA {
      */
     fun updateRSAContact(context:Context?,stringPublicKey:String,name:String):Int{
         val myFile = File(context!!.filesDir.toString()+"/keysContact/"+name+".cer")
-        // delete returns false when no file exists, so only existing contacts are updated.
-        val deleted=myFile.delete()
-        if(deleted){
-            // The old file is already gone here, so if parsing throws the contact is left without
-            // a key file.
+        // Only existing contacts are updated. fromStringToPublicKey parses the key before it
+        // overwrites the file, so a key that fails to parse leaves the old one in place.
+        val exists=myFile.exists()
+        if(exists){
             fromStringToPublicKey(context,stringPublicKey,name)
         }else{
             Toast.makeText(context,"No se pudo actualizar la clave pública del contacta",Toast.LENGTH_LONG).show()
@@ -347,8 +346,8 @@ class RSA {
     fun getDecoded (bytes: ByteArray): ByteArray {
         val decoded:ByteArray
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-           // The basic decoder rejects any whitespace in the input.
-           decoded = Base64.getDecoder().decode(bytes)
+           // The MIME decoder skips the line breaks that the android DEFAULT branch writes.
+           decoded = Base64.getMimeDecoder().decode(bytes)
        }else{
            decoded= android.util.Base64.decode(bytes,android.util.Base64.DEFAULT)
        }

@@ -28,22 +28,20 @@ class Zip {
         // An existing zipName file is overwritten.
         var fos: FileOutputStream = FileOutputStream(zipName)
         val bos  = BufferedOutputStream(fos)
-        val out = ZipOutputStream(bos)
-        for(i in filesToZip){
-            val fi = FileInputStream(i)
-            var origin  = BufferedInputStream(fi)
-            // The entry name keeps the leading slash, e.g. "/d/a.txt" gives "/a.txt"; unZip joins
-            // it directly to zipDirectory.
-            val entry = ZipEntry(i.substring(i.lastIndexOf("/")))
-            out.putNextEntry(entry)
-            origin.copyTo(out, 1024)
-            origin.close()
+        // Closing, also when a file fails, finishes the archive and closes bos and fos; each
+        // entry is closed implicitly by the next putNextEntry.
+        ZipOutputStream(bos).use { out ->
+            for(i in filesToZip){
+                val fi = FileInputStream(i)
+                var origin  = BufferedInputStream(fi)
+                // The entry name keeps the leading slash, e.g. "/d/a.txt" gives "/a.txt"; unZip
+                // joins it directly to zipDirectory.
+                val entry = ZipEntry(i.substring(i.lastIndexOf("/")))
+                out.putNextEntry(entry)
+                origin.use { it.copyTo(out, 1024) }
 
+            }
         }
-
-        // Closing finishes the archive and closes bos and fos; each entry is closed implicitly by
-        // the next putNextEntry.
-        out.close()
 
     }
     /** Descompresión de un archivo .zip

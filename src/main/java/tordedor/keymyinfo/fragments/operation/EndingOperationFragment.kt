@@ -185,7 +185,7 @@ class EndingOperationFragment : Fragment() {
             // Add the shareKeyDialog
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                R.string.shareKeyDialog
+                resources.getString(R.string.shareKeyDialog)
             )
             // Define the path of the signed file
             val uri = FileProvider.getUriForFile(
@@ -215,11 +215,14 @@ class EndingOperationFragment : Fragment() {
             finalOptions[1],
             finalOptions[3].split("signed")[1].split(".zip")[0]
         )
-        // This runs each time customizeSign runs, which is on every onCreateView, so every time
-        // the view is created a new row is inserted. The launch is tied to the fragment's
+        // customizeSign runs on every onCreateView; the mark in the arguments, which outlive the
+        // view, keeps the row from being inserted again. The launch is tied to the fragment's
         // lifecycle, so it is cancelled if the fragment is destroyed first.
-        lifecycleScope.launch {
-            Application.filesDatabase.filesDao.insertFile(fileEntity)
+        if (!requireArguments().getBoolean("recorded")) {
+            requireArguments().putBoolean("recorded", true)
+            lifecycleScope.launch {
+                Application.filesDatabase.filesDao.insertFile(fileEntity)
+            }
         }
     }
 
@@ -236,7 +239,7 @@ class EndingOperationFragment : Fragment() {
             // Add the shareKeyDialog
             intent.putExtra(
                 Intent.EXTRA_TEXT,
-                R.string.shareKeyDialog
+                resources.getString(R.string.shareKeyDialog)
             )
             // Define the path of the decrypted file
             val uri = FileProvider.getUriForFile(
@@ -329,7 +332,7 @@ class EndingOperationFragment : Fragment() {
             // Add the shareKeyDialog
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                R.string.shareKeyDialog
+                resources.getString(R.string.shareKeyDialog)
             )
             // Define the path of the encrypted file
             val uri = FileProvider.getUriForFile(
@@ -360,9 +363,12 @@ class EndingOperationFragment : Fragment() {
             finalOptions[1],
             finalOptions[3].split("encrypted")[1].split(".zip")[0]
         )
-        // Runs on every onCreateView, like the insert in customizeSign.
-        lifecycleScope.launch {
-            Application.filesDatabase.filesDao.insertFile(fileEntity)
+        // Inserted once, like the row in customizeSign.
+        if (!requireArguments().getBoolean("recorded")) {
+            requireArguments().putBoolean("recorded", true)
+            lifecycleScope.launch {
+                Application.filesDatabase.filesDao.insertFile(fileEntity)
+            }
         }
     }
 

@@ -147,7 +147,9 @@ class OperationButtonFragment : Fragment() {
                 }
                 // RSA and AES read the zip's entries from files/temp, so those of an earlier
                 // zip must not be taken for this one's.
-                File(temp).listFiles { file -> file.isFile && file.name.startsWith("encrypted") }
+                File(temp).listFiles { file ->
+                    file.isFile && (file.name.startsWith("encrypted") || file.name == "iv")
+                }
                     ?.forEach { it.delete() }
                 Zip().unZip(Uri.fromFile(File(selectedOptions[2])).toString(), temp, context)
                 val data = File(temp).listFiles { file ->
