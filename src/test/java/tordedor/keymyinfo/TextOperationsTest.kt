@@ -137,7 +137,7 @@ class TextOperationsTest : AppTest() {
         newOperation()
         checkText(byAna)
         assertEquals("The signature is correct. Signed by Ana", text(R.id.finishTitle))
-        assertEquals(1, recordedFiles(1).size)
+        recordedFiles(1) // fails, timing out, if Back recorded the signed zip again
     }
 
     @Test
