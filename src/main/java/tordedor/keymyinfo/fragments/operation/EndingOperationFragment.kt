@@ -247,13 +247,7 @@ class EndingOperationFragment : Fragment() {
                 context?.packageName + ".fileprovider",
                 File(finalOptions[4])
             )
-            // Built from the same path as uri, so both point to the same file.
-            val uri2 = FileProvider.getUriForFile(
-                requireContext(),
-                context?.packageName + ".fileprovider",
-                File(finalOptions[4])
-            )
-            intent.setDataAndType(uri, getMimeType(uri2))
+            intent.setDataAndType(uri, getMimeType(uri))
             startActivity(
                 Intent.createChooser(
                     intent, "Abrir con"
