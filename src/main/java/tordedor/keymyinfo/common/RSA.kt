@@ -225,19 +225,19 @@ class RSA {
         val stringKey:String
         // The bytes are parsed before encoding, so invalid key bytes throw
         // InvalidKeySpecException.
-        val keyBytesToString=getPublicKeyBytes(keyBytes)
+        val publicKey=getPublicKeyBytes(keyBytes)
         // java.util.Base64 needs API 26; android.util.Base64.DEFAULT adds a line break every 76
         // characters and a trailing newline, so the text differs by API level. The body is X.509
         // DER; the marker lines are only stripped by fromStringToPublicKey.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stringKey = "-----BEGIN RSA PUBLIC KEY-----\n" +
 
-                    java.util.Base64.getEncoder().encodeToString(keyBytesToString.encoded)+
+                    java.util.Base64.getEncoder().encodeToString(publicKey.encoded)+
                     "\n-----END RSA PUBLIC KEY-----\n"
         } else {
             stringKey= "-----BEGIN RSA PUBLIC KEY-----\n" +
 
-                    android.util.Base64.encodeToString(keyBytesToString.encoded,android.util.Base64.DEFAULT)+
+                    android.util.Base64.encodeToString(publicKey.encoded,android.util.Base64.DEFAULT)+
                     "\n-----END RSA PUBLIC KEY-----\n"
         }
         return stringKey
