@@ -13,7 +13,7 @@ class FileManager {
      * Get temporal file
      */
     fun getFile(context: Context, uri: Uri): File {
-        val file = File(context.filesDir.path + File.separatorChar + "/files/temp/toEncrypt." + queryName(context, uri))
+        val file = File(context.filesDir.path + File.separatorChar + "/files/temp/toEncrypt." + queryExtension(context, uri))
         try {
             context.contentResolver.openInputStream(uri).use {
                 createFileFromStream(it, file)
@@ -43,7 +43,7 @@ class FileManager {
     /**
      * Get file extension
      */
-    private fun queryName(context: Context, uri: Uri): String {
+    private fun queryExtension(context: Context, uri: Uri): String {
         val returnCursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
         val nameIndex = returnCursor!!.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         returnCursor.moveToFirst()
