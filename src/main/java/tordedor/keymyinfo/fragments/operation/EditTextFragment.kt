@@ -29,11 +29,9 @@ class EditTextFragment : Fragment() {
 
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_edit_text, container, false)
-        val application = Application()
-        application.replaceBlankFragment(requireActivity(), selectedOptionsOriginal.size)
+        Application().replaceBlankFragment(requireActivity(), selectedOptionsOriginal.size)
 
-        val progressApplication = Application()
-        progressApplication.replaceProgressBar(requireActivity(),selectedOptionsOriginal)
+        Application().replaceProgressBar(requireActivity(),selectedOptionsOriginal)
 
 
         // Referencia al EditText con el id "editTextOperation"
